@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's StructureTemplate: placing records it in the level.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+
+public record StructureTemplate(ResourceLocation location) {
+    public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+        level.placed.put(pos, location);
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's LevelEvent.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.Level;
+
+public class LevelEvent {
+    public record Load(Level level) {
+        public Level getLevel() {
+            return level;
+        }
+    }
+}
