@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post calls each registered object's @SubscribeEvent methods that take the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

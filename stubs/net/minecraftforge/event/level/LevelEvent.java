@@ -4,9 +4,6 @@ package net.minecraftforge.event.level;
 import net.minecraft.world.level.Level;
 
 public class LevelEvent {
-    public record Load(Level level) {
-        public Level getLevel() {
-            return level;
-        }
+    public record Load(Level getLevel) {
     }
 }

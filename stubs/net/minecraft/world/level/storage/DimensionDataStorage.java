@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: each level's data as NAME.dat in its own folder.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.io.*;
@@ -18,16 +18,13 @@ public class DimensionDataStorage {
         this.folder = folder;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
         return (T) cache.computeIfAbsent(name, key -> {
-            File file = new File(folder, key + ".dat");
-            if (!file.exists()) {
-                return create.get();
-            }
             CompoundTag tag = new CompoundTag();
-            try (Reader reader = new FileReader(file)) {
+            try (Reader reader = new FileReader(new File(folder, key + ".dat"))) {
                 tag.load(reader);
+            } catch (FileNotFoundException e) {
+                return create.get();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -37,10 +34,10 @@ public class DimensionDataStorage {
 
     public void save() throws IOException {
         folder.mkdirs();
-        for (Map.Entry<String, SavedData> entry : cache.entrySet()) {
-            if (entry.getValue().isDirty()) {
-                try (Writer writer = new FileWriter(new File(folder, entry.getKey() + ".dat"))) {
-                    entry.getValue().m_7176_(new CompoundTag()).store(writer, null);
+        for (String name : cache.keySet()) {
+            if (cache.get(name).isDirty()) {
+                try (Writer writer = new FileWriter(new File(folder, name + ".dat"))) {
+                    cache.get(name).m_7176_(new CompoundTag()).store(writer, null);
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing records it in the level.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 
 public record StructureTemplate(ResourceLocation location) {
     public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-        level.placed.put(pos, location);
+        level.placed().put(pos, location);
         return true;
     }
 }
