@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's server; main is the example: it loads the mod and the world in folder args[0].
+// Stand-in for Minecraft's MinecraftServer; its main is the example.
 package net.minecraft.server;
 
 import java.io.File;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +23,7 @@ public class MinecraftServer {
         MinecraftServer server = new MinecraftServer();
         for (ResourceKey key : new ResourceKey[] {Level.f_46428_, Level.f_46429_}) {
             File folder = new File(args[0], key.m_135782_().path());
-            ServerLevel level = new ServerLevel(server, key, new DimensionDataStorage(folder), new LinkedHashMap<>());
+            ServerLevel level = new ServerLevel(server, key, new DimensionDataStorage(folder, new HashMap<>()), new LinkedHashMap<>());
             server.levels.put(key, level);
             MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
         }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Level {
     ResourceKey f_46428_ = new ResourceKey(new ResourceLocation("minecraft", "overworld"));

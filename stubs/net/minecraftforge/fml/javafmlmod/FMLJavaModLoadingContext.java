@@ -3,14 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 
-public class FMLJavaModLoadingContext {
-    private static final EventBus MOD_EVENT_BUS = new EventBus();
-
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
     public static FMLJavaModLoadingContext get() {
-        return new FMLJavaModLoadingContext();
-    }
-
-    public EventBus getModEventBus() {
-        return MOD_EVENT_BUS;
+        return new FMLJavaModLoadingContext(new EventBus());
     }
 }

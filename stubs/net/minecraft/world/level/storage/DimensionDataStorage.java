@@ -2,22 +2,13 @@
 package net.minecraft.world.level.storage;
 
 import java.io.*;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-public class DimensionDataStorage {
-    private final File folder;
-    private final Map<String, SavedData> cache = new HashMap<>();
-
-    public DimensionDataStorage(File folder) {
-        this.folder = folder;
-    }
-
+public record DimensionDataStorage(File folder, Map<String, SavedData> cache) {
     public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
         return (T) cache.computeIfAbsent(name, key -> {
             CompoundTag tag = new CompoundTag();
@@ -35,10 +26,8 @@ public class DimensionDataStorage {
     public void save() throws IOException {
         folder.mkdirs();
         for (String name : cache.keySet()) {
-            if (cache.get(name).isDirty()) {
-                try (Writer writer = new FileWriter(new File(folder, name + ".dat"))) {
-                    cache.get(name).m_7176_(new CompoundTag()).store(writer, null);
-                }
+            try (Writer writer = new FileWriter(new File(folder, name + ".dat"))) {
+                cache.get(name).m_7176_(new CompoundTag()).store(writer, null);
             }
         }
     }
