@@ -23,7 +23,7 @@ public class MinecraftServer {
         MinecraftServer server = new MinecraftServer();
         for (ResourceKey key : new ResourceKey[] {Level.f_46428_, Level.f_46429_}) {
             File folder = new File(args[0], key.m_135782_().path());
-            ServerLevel level = new ServerLevel(server, key, new DimensionDataStorage(folder, new HashMap<>()), new LinkedHashMap<>());
+            ServerLevel level = new ServerLevel(server, key, new DimensionDataStorage(folder, new HashMap<>()), new ArrayList<>());
             server.levels.put(key, level);
             MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
         }

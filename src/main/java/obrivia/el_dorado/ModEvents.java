@@ -1,6 +1,7 @@
 package obrivia.el_dorado;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -9,9 +10,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class ModEvents {
     @SubscribeEvent
     public void onWorldLoad(LevelEvent.Load event) {
-        // Load fires once for each level that loads, and only server levels read and store the
-        // flag.
-        if (event.getLevel() instanceof ServerLevel serverLevel) {
+        // Load fires for each level; the nether loads after the overworld, so only its load
+        // places the structures in both and keeps the flag.
+        if (event.getLevel() instanceof ServerLevel serverLevel && serverLevel.m_46472_() == Level.f_46429_) {
             StructureSpawnData spawnData = serverLevel.m_8895_().m_164861_(StructureSpawnData::load, StructureSpawnData::new, StructureSpawnData.DATA_NAME);
             // The flag is set before m_77762_ so that the stored value is true and placement is
             // not repeated.

@@ -24,8 +24,8 @@ public class ModEventsTest {
 
     @Test
     public void placesGodHouseOnFirstLoadOnly() throws Exception {
-        String placed = "{BlockPos[x=666, y=66, z=666]=main:god-house, BlockPos[x=-666, y=66, z=-666]=main:god-house}\n";
+        String placed = "[BlockPos[x=666, y=66, z=666]=main:god-house, BlockPos[x=-666, y=66, z=-666]=main:god-house]\n";
         assertEquals("minecraft:overworld: " + placed + "minecraft:the_nether: " + placed, start());
-        assertEquals("minecraft:overworld: {}\nminecraft:the_nether: {}\n", start());
+        assertEquals("minecraft:overworld: []\nminecraft:the_nether: []\n", start());
     }
 }
